@@ -10,8 +10,8 @@ internal object `ComposableSingletons$BasicDataTableKt` {
      * Ignores its Int argument and emits nothing; this object keeps one instance that every use
      * shares.
      */
-    internal val lambda_1: (Int, Composer, Int) -> Unit =
-        composableLambdaInstance(2073675381, false) { _: Int, _: Composer, _: Int -> } as (Int, Composer, Int) -> Unit
+    internal val lambda_1: (Int, Composer, Int) -> Any? =
+        composableLambdaInstance(2073675381, false) { _: Int, _: Composer, _: Int -> }
 
     /**
      * Parameterless content that emits nothing.

@@ -9,8 +9,8 @@ internal object `ComposableSingletons$BasicPaginatedDataTableKt` {
     /**
      * Ignores its Int argument and emits nothing; every use shares this one instance.
      */
-    internal val lambda_1: (Int, Composer, Int) -> Unit =
-        composableLambdaInstance(701008374, false) { _: Int, _: Composer, _: Int -> } as (Int, Composer, Int) -> Unit
+    internal val lambda_1: (Int, Composer, Int) -> Any? =
+        composableLambdaInstance(701008374, false) { _: Int, _: Composer, _: Int -> }
 
     /**
      * Content that takes no caller arguments and emits nothing.
